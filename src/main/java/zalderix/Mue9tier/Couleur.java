@@ -1,0 +1,3 @@
+package zalderix.Mue9tier;
+
+public enum Couleur { ROUGE, BLANC, NOIR }

@@ -4,7 +4,7 @@ public class Paramue8tres {
     /**
      * Starts at the lower bound returned by getMinValue.
      */
-    private static int value = 20;
+    private static int value = getMinValue();
     private static int capacity = 27;
 
     public static int getBaseHealth() { return 30; }
